@@ -47,7 +47,7 @@ public class WorldCreationScreenMixin {
             public WorldHeightSlider(int x, int y, int width, int height, int min, int max, int value, int step) {
                 // Starting fraction: value 2224 gives (2224-384)/(4064-384) = 0.5. A stored value
                 // outside min..max gives a fraction outside 0..1.
-                super(x, y, width, height, class_2561.method_30163("World Height: " + value), (double)(value - min) / (double)(max - min));
+                super(x, y, width, height, class_2561.method_30163("World Height: " + value), (double)(value - min) / (max - min));
                 this.min = min;
                 this.max = max;
                 this.step = step;
@@ -95,7 +95,7 @@ public class WorldCreationScreenMixin {
             private final int steps;
 
             public MinYSlider(int x, int y, int width, int height, int min, int max, int value, int step) {
-                super(x, y, width, height, class_2561.method_30163("Min Y: " + value), (double)(value - min) / (double)(max - min));
+                super(x, y, width, height, class_2561.method_30163("Min Y: " + value), (double)(value - min) / (max - min));
                 this.min = min;
                 this.max = max;
                 this.step = step;
