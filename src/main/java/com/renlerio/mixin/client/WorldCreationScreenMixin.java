@@ -77,8 +77,7 @@ public class WorldCreationScreenMixin {
             }
         }
 
-        WorldHeightSlider slider = new WorldHeightSlider(375, 250, 210, 20, min, max, value, step);
-        method_37063(slider);
+        method_37063(new WorldHeightSlider(375, 250, 210, 20, min, max, value, step));
 
         // Define MinY slider range
         final int minYMin = -4064;
@@ -118,8 +117,7 @@ public class WorldCreationScreenMixin {
             }
         }
 
-        MinYSlider minYSlider = new MinYSlider(375, 280, 210, 20, minYMin, minYMax, minYValue, step);
-        method_37063(minYSlider);
+        method_37063(new MinYSlider(375, 280, 210, 20, minYMin, minYMax, minYValue, step));
     }
 
     // Pass the selected values to IncreasedWorldHeight before the level is created
